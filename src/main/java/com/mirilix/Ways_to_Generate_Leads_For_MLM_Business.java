@@ -35,8 +35,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity
             {
                 // The system picks an app for this http URI; none installed makes startActivity
                 // throw ActivityNotFoundException.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

@@ -34,8 +34,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity
             {
                 // Implicit intent resolved by the system; it throws ActivityNotFoundException if
                 // no app handles the URI.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }
